@@ -22,13 +22,14 @@ typedef struct {
 	jmethodID invoke;
 } Native;
 
+static jclass integer, object;
+static jmethodID valueOf, booleanValue;
+
 static void call (ffi_cif *cif, void *result, void **argv, void *data)
 {
 	Native *n = data;
 	JNIEnv *env = *(JNIEnv **) argv[0];
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jmethodID valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
-	jobjectArray args = (*env)->NewObjectArray (env, n->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, n->count, object, NULL);
 	for (int i = 0; i < n->count; i++) {
 		void *arg = argv[i + 2];
 		(*env)->SetObjectArrayElement (env, args, i, n->kinds[i] == 'I'
@@ -37,12 +38,17 @@ static void call (ffi_cif *cif, void *result, void **argv, void *data)
 	}
 	jobject answer = (*env)->CallStaticObjectMethod (env, n->runtime, n->invoke, n->type, n->name, n->signature, *(jobject *) argv[1], args);
 	if (n->result == 'Z')
-		*(ffi_arg *) result = answer != NULL
-			&& (*env)->CallBooleanMethod (env, answer, (*env)->GetMethodID (env, (*env)->GetObjectClass (env, answer), "booleanValue", "()Z"));
+		*(ffi_arg *) result = answer != NULL && (*env)->CallBooleanMethod (env, answer, booleanValue);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature)
 {
+	if (integer == NULL) {
+		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
+	}
 	Native *n = calloc (1, sizeof (Native));
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);
 	const char *p = sig + 1;
