@@ -18,7 +18,7 @@ public class TimePickerHandler_GesturesTimePickerAndroidView
 	public TimePickerHandler_GesturesTimePickerAndroidView (android.content.Context context)
 	{
 		super (context);
-		// The test is skipped for subclasses, which activate their own peer.
+		// Subclasses skip this and activate their own peer.
 		if (getClass () == TimePickerHandler_GesturesTimePickerAndroidView.class)
 			mono.android.TypeManager.Activate ("MR.Gestures.Handlers.TimePickerHandler+GesturesTimePickerAndroidView, MR.Gestures", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
