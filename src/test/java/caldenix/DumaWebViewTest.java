@@ -60,7 +60,7 @@ public class DumaWebViewTest
 				continue;
 			Object[] args = new Object[function.getParameterCount ()];
 			for (int i = 0; i < args.length; i++)
-				args[i] = function.getParameterTypes ()[i] == int.class ? (Object) (i + 7) : "arg" + i;
+				args[i] = function.getParameterTypes ()[i] == int.class ? i + 7 : "arg" + i;
 			function.invoke (bridge, args);
 			expected.add ("DumaMobile.Controls.Handlers.DumaWebViewHandler+JSBridge, DumaMobile n_" + function.getName () + " " + Arrays.toString (args));
 		}
